@@ -34,14 +34,9 @@ public class MainActivityTest {
 
     /** MainActivity run with UnconfiguredResources. */
     public static class UnconfiguredMainActivity extends MainActivity {
-        private Resources resources;
-
         @Override
         public Resources getResources() {
-            if (resources == null) {
-                resources = new UnconfiguredResources(super.getResources());
-            }
-            return resources;
+            return new UnconfiguredResources(super.getResources());
         }
     }
 

@@ -32,14 +32,9 @@ public class SGFirebaseMessagingServiceTest {
 
     /** SGFirebaseMessagingService run with UnconfiguredResources. */
     public static class UnconfiguredService extends SGFirebaseMessagingService {
-        private Resources resources;
-
         @Override
         public Resources getResources() {
-            if (resources == null) {
-                resources = new UnconfiguredResources(super.getResources());
-            }
-            return resources;
+            return new UnconfiguredResources(super.getResources());
         }
     }
 
