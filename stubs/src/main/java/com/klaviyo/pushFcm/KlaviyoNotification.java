@@ -31,6 +31,7 @@ public class KlaviyoNotification {
                 new NotificationChannel(CHANNEL_ID, "Push", NotificationManager.IMPORTANCE_DEFAULT));
 
         Map<String, String> data = message.getData();
+        int id = data.hashCode();
         Intent open = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         for (Map.Entry<String, String> entry : data.entrySet()) {
             open.putExtra(entry.getKey(), entry.getValue());
@@ -39,10 +40,10 @@ public class KlaviyoNotification {
                 .setSmallIcon(android.R.drawable.stat_notify_chat)
                 .setContentTitle(data.get("title"))
                 .setContentText(data.get("body"))
-                .setContentIntent(PendingIntent.getActivity(context, data.hashCode(), open,
+                .setContentIntent(PendingIntent.getActivity(context, id, open,
                         PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT))
                 .setAutoCancel(true)
                 .build();
-        manager.notify(data.hashCode(), notification);
+        manager.notify(id, notification);
     }
 }
