@@ -27,7 +27,7 @@ public class MainActivity extends ReactActivity {
     super.onCreate(savedInstanceState);
     // Only from API 35 on is this setter called; earlier versions never reach it, so the system
     // keeps its own navigation bar contrast there.
-    if (Build.VERSION.SDK_INT >= 35) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
       getWindow().setNavigationBarContrastEnforced(false);
     }
 
